@@ -1,0 +1,13 @@
+package net.mcreator.windowsremaster.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The USB stick, a plain item that stacks to 64 and is given the common rarity.
+ */
+public class USBctickItem extends Item {
+	public USBctickItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
