@@ -5,7 +5,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
@@ -14,6 +16,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -128,7 +131,7 @@ public final class GameHost {
 		};
 	}
 
-	private <T> String found(ResourceKey<? extends Registry<T>> key, ResourceLocation id, String what, java.util.function.Function<T, String> answer) {
+	private <T> String found(ResourceKey<? extends Registry<T>> key, ResourceLocation id, String what, Function<T, String> answer) {
 		T value = Registry.of(key).get(id);
 		return value == null ? "Unknown " + what + ": " + id : answer.apply(value);
 	}
@@ -204,8 +207,8 @@ public final class GameHost {
 		Path path = resources.resolve("assets/" + namespace + "/" + file);
 		try {
 			return Files.exists(path) ? JsonParser.parseString(Files.readString(path)).getAsJsonObject() : new JsonObject();
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }
