@@ -141,7 +141,7 @@ public final class GameHost {
 		StringBuilder out = new StringBuilder("title: ");
 		JsonElement title = json(modId, "lang/en_us.json").get(key);
 		out.append(title == null ? key : title.getAsString());
-		out.append("\nicon: ").append(Registry.of(ITEMS).getKey(tab.getIconItem().getItem()));
+		out.append("\nicon: ").append(Registry.of(ITEMS).getKey(tab.getIconItem().getItem())).append(", search bar ").append(tab.hasSearchBar());
 		List<ItemStack> contents = tab.buildContents();
 		out.append("\nentries: ").append(contents.size());
 		for (ItemStack stack : contents)

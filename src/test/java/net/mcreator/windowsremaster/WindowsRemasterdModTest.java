@@ -46,7 +46,7 @@ class WindowsRemasterdModTest {
 				bill_gates_spawn_egg frutigerbluescreen_spawn_egg clippy_spawn_egg windows_1020_spawn_egg mrxp_spawn_egg rover_spawn_egg
 				steve_jobs_spawn_egg windows_7tan_spawn_egg windows_10_spawn_egg windows_7_trash_bin_spawn_egg windows_12_spawn_egg windows_13_spawn_egg
 				windows_24_spawn_egg the_bliss_spawn_egg mr_windowssbigbro_spawn_egg you_are_an_idiot_spawn_egg""";
-		StringBuilder expected = new StringBuilder("title: Windows Remasterd Addon\nicon: windows_remasterd:frutigersword\nentries: 59");
+		StringBuilder expected = new StringBuilder("title: Windows Remasterd Addon\nicon: windows_remasterd:frutigersword, search bar true\nentries: 59");
 		for (String path : order.split("\\s+"))
 			expected.append("\n  windows_remasterd:").append(path);
 		assertEquals(expected.toString(), HOST.run("tab windows_remasterd:windows_remasterd_addon"));
