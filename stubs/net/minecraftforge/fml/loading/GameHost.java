@@ -121,7 +121,7 @@ public final class GameHost {
 			return e.getMessage();
 		}
 		return switch (words[0]) {
-			case "tab" -> found(Registries.f_279569_, id, "tab", this::tab);
+			case "tab" -> found(Registries.f_279569_, id, "tab", tab -> tab(id, tab));
 			case "give" -> found(ITEMS, id, "item", this::give);
 			case "summon" -> found(ENTITY_TYPES, id, "entity type", this::summon);
 			case "use" -> found(ITEMS, id, "item", item -> item instanceof ForgeSpawnEggItem egg ? summon(egg.getType()) : id + " is not a spawn egg");
@@ -136,10 +136,10 @@ public final class GameHost {
 		return value == null ? "Unknown " + what + ": " + id : answer.apply(value);
 	}
 
-	private String tab(CreativeModeTab tab) {
+	private String tab(ResourceLocation id, CreativeModeTab tab) {
 		String key = tab.getDisplayName().getKey();
 		StringBuilder out = new StringBuilder("title: ");
-		JsonElement title = json(modId, "lang/en_us.json").get(key);
+		JsonElement title = json(id.m_135827_(), "lang/en_us.json").get(key);
 		out.append(title == null ? key : title.getAsString());
 		out.append("\nicon: ").append(Registry.of(ITEMS).getKey(tab.getIconItem().getItem())).append(", search bar ").append(tab.hasSearchBar());
 		List<ItemStack> contents = tab.buildContents();
@@ -178,7 +178,7 @@ public final class GameHost {
 		SpawnPlacements.Data placement = SpawnPlacements.get(type);
 		out.append("\nspawn placement: ").append(placement == null ? "none"
 				: placement.placement() + " on " + placement.heightmap() + ", spawns by day " + placement.canSpawn(type, level) + ", by night " + placement.canSpawn(type, new Level(false)));
-		Entity client = type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true));
+		Entity client = type.customClientSpawn(new PlayMessages.SpawnEntity(), level);
 		out.append("\nclient copy: ").append(client.getClass().getName()).append(" of ").append(Registry.of(ENTITY_TYPES).getKey(client.m_6095_()));
 		return out.append("\nnetwork: ").append(type.networkSettings()).toString();
 	}
