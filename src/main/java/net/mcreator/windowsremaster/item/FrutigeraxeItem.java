@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class FrutigeraxeItem extends AxeItem {
 	public FrutigeraxeItem() {
-		// The last constructor argument, -3.1f, is lower than the -3f every other tool in this set
-		// passes.
+		// The last constructor argument, -3.1f, is lower than the -3f every other axe and pickaxe
+		// in this set passes.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;
