@@ -49,7 +49,7 @@ public class DeferredRegister<T> {
 		seenRegisterEvent = true;
 		Registry<T> registry = Registry.of(registryKey);
 		entries.forEach((entry, sup) -> {
-			event.register(registryKey, entry.getId(), () -> (T) sup.get());
+			event.register(registryKey, entry.getId(), () -> sup.get());
 			((RegistryObject<T>) entry).updateReference(registry.get(entry.getId()));
 		});
 	}
